@@ -1,6 +1,7 @@
 package net.mcreator.mad_mob_and_sweet_mob;
 
 import net.mcreator.mad_mob_and_sweet_mob.init.MadMobAndSweetMobModBlocks;
+import net.mcreator.mad_mob_and_sweet_mob.init.MadMobAndSweetMobModEntities;
 import net.mcreator.mad_mob_and_sweet_mob.init.MadMobAndSweetMobModItems;
 import net.mcreator.mad_mob_and_sweet_mob.init.MadMobAndSweetMobModMobEffects;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -15,6 +16,7 @@ public class MadMobAndSweetMobMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MadMobAndSweetMobModBlocks.REGISTRY.register(bus);
 		MadMobAndSweetMobModItems.REGISTRY.register(bus);
+		MadMobAndSweetMobModEntities.REGISTRY.register(bus);
 		MadMobAndSweetMobModMobEffects.REGISTRY.register(bus);
 	}
 }

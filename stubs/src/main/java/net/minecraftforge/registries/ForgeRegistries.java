@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ForgeRegistries: the registries the mod fills, each kept in order.
+// Stand-in for Forge 47's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder ghost model: a head that follows the look angles above a floating body.
+ * Placeholder ghost: a head that follows the look over a body.
  */
 public class Modelphantom<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mad_mob_and_sweet_mob", "modelphantom"), "main");

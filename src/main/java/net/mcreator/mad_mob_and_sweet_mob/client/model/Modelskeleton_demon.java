@@ -17,8 +17,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder skeleton demon model: a head that follows the look angles, a body, and arms and legs
- * that swing with the limbs.
+ * Placeholder skeleton demon: a head that follows the look, and swinging arms and legs.
  */
 public class Modelskeleton_demon<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mad_mob_and_sweet_mob", "modelskeleton_demon"), "main");

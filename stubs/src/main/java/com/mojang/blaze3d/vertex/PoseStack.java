@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PoseStack: the models only hand it on.
+// Stand-in for Minecraft 1.20.1's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

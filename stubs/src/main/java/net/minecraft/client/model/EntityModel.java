@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityModel: a model poses its parts, then draws them.
+// Stand-in for Minecraft 1.20.1's EntityModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityType: it creates entities through its factory.
+// Stand-in for Minecraft 1.20.1's EntityType.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	public final EntityFactory<T> factory;
 	public final MobCategory category;
-	/** Set by the host from the attribute creation event. */
 	public AttributeSupplier attributes;
 
 	EntityType(EntityFactory<T> factory, MobCategory category) {
@@ -24,20 +23,18 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
+		private final EntityType<T> type;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
+		private Builder(EntityType<T> type) {
+			this.type = type;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(new EntityType<>(factory, category));
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category);
+			return type;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockItem: the item that places its block.
+// Stand-in for Minecraft 1.20.1's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

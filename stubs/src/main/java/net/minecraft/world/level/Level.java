@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Level: the world that entities are created in.
+// Stand-in for Minecraft 1.20.1's Level.
 package net.minecraft.world.level;
 
 public class Level {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MobRenderer: it poses its model, then draws it.
+// Stand-in for Minecraft 1.20.1's MobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
