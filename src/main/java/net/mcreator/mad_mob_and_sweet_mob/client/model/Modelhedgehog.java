@@ -84,9 +84,9 @@ public class Modelhedgehog<T extends Entity> extends EntityModel<T> {
 		// out of step. With limbSwing 0 and limbSwingAmount 1 this gives right leg 1, left leg -1,
 		// right arm -1 and left arm 1. The PI offset keeps the right arm half a cycle from the
 		// left arm.
-		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1.0f) * (float) 1.0f * limbSwingAmount;
-		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * (float) 0.6662f + (float) Math.PI) * limbSwingAmount;
-		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1.0f) * (float) -1.0f * limbSwingAmount;
-		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * (float) 0.6662f) * limbSwingAmount;
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 	}
 }

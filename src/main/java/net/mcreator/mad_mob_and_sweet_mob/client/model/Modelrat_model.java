@@ -149,9 +149,9 @@ public class Modelrat_model<T extends Entity> extends EntityModel<T> {
 		// Front legs use frequency 0.6662 and back legs 1.0, so the front and back pairs drift
 		// apart over time. With limbSwing 0 and limbSwingAmount 1 this gives front right -1, front
 		// left 1, back left -1 and back right 1. Within each pair, the two legs stay opposite.
-		this.Front_right_leg.f_104203_ = Mth.m_14089_(limbSwing * (float) 0.6662f + (float) Math.PI) * limbSwingAmount;
-		this.Front_left_leg.f_104203_ = Mth.m_14089_(limbSwing * (float) 0.6662f) * limbSwingAmount;
-		this.Back_left_leg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1.0f) * (float) -1.0f * limbSwingAmount;
-		this.Back_right_leg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1.0f) * (float) 1.0f * limbSwingAmount;
+		this.Front_right_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+		this.Front_left_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
+		this.Back_left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		this.Back_right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 	}
 }
