@@ -9,6 +9,6 @@ public class DontmoveProcedure {
     public static boolean execute(Entity entity) {
         if (entity == null)
             return false;
-        return entity.m_6144_() == false;
+        return !entity.m_6144_();
     }
 }
